@@ -1,0 +1,5 @@
+// Stand-in for Blaze3D's RenderPipeline.
+package com.mojang.blaze3d.pipeline;
+
+public class RenderPipeline {
+}
