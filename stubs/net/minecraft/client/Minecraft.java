@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft client.
+// Stand-in for the Minecraft client: its player, its open screen and its integrated server.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's PayloadRegistrar.
+// Stand-in for NeoForge's PayloadRegistrar: each client-to-server payload is encoded, decoded and handled for the server player.
 package net.neoforged.neoforge.network.registration;
 
 import net.minecraft.client.Minecraft;
