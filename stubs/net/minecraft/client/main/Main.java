@@ -107,7 +107,7 @@ public class Main {
 		MinecraftServer server = minecraft.singleplayerServer;
 		ServerPlayer player = server.getPlayerList().getPlayers().get(0);
 		String command = line.split(" ")[0], argument = line.substring(command.length()).trim();
-		if (minecraft.screen == null && "screen click key".contains(command) && !command.isEmpty())
+		if (minecraft.screen == null && List.of("screen", "click", "key").contains(command))
 			System.out.println("no screen open");
 		else if (command.equals("screen"))
 			minecraft.screen.render(new GuiGraphics(), 0, 0, 0);

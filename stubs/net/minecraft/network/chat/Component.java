@@ -6,8 +6,12 @@ import com.google.gson.JsonParser;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
 
 public interface Component {
+	Map<String, JsonObject> LANGUAGES = new HashMap<>(); // each namespace's file, read once
+
 	String getString();
 
 	static Component literal(String text) {
@@ -17,8 +21,10 @@ public interface Component {
 	static Component translatable(String key) {
 		return () -> {
 			String[] parts = key.split("\\.");
-			InputStream in = Component.class.getResourceAsStream("/assets/" + (parts.length > 1 ? parts[1] : "minecraft") + "/lang/en_us.json");
-			JsonObject lang = in == null ? new JsonObject() : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+			JsonObject lang = LANGUAGES.computeIfAbsent(parts.length > 1 ? parts[1] : "minecraft", namespace -> {
+				InputStream in = Component.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json");
+				return in == null ? new JsonObject() : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+			});
 			return lang.has(key) ? lang.get(key).getAsString() : key;
 		};
 	}
