@@ -69,7 +69,7 @@ public class RandomizerEffectList1Procedure {
 			}
 		} else if (Math.random() < 0.03333) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.CAKE).copy();
+				ItemStack _setstack = new ItemStack(Items.CAKE);
 				_setstack.setCount(10);
 				// Items that do not fit in the inventory are dropped at the player rather than
 				// lost.
@@ -83,7 +83,7 @@ public class RandomizerEffectList1Procedure {
 			}
 		} else if (Math.random() < 0.03333) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.GOAT_HORN).copy();
+				ItemStack _setstack = new ItemStack(Items.GOAT_HORN);
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -127,7 +127,7 @@ public class RandomizerEffectList1Procedure {
 			}
 		} else if (Math.random() < 0.03333) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.NETHERITE_HOE).copy();
+				ItemStack _setstack = new ItemStack(Items.NETHERITE_HOE);
 				_setstack.setCount(32);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -139,7 +139,7 @@ public class RandomizerEffectList1Procedure {
 			}
 		} else if (Math.random() < 0.03333) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.BONE).copy();
+				ItemStack _setstack = new ItemStack(Items.BONE);
 				_setstack.setCount(16);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -173,7 +173,7 @@ public class RandomizerEffectList1Procedure {
 		} else if (Math.random() < 0.03333) {
 			{
 				// All 32 bees spawn in the same block, with one spawn call each.
-				for (int index0 = 0; index0 < (int) (32); index0++) {
+				for (int index0 = 0; index0 < 32; index0++) {
 					{
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = EntityType.BEE.spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
@@ -269,7 +269,7 @@ public class RandomizerEffectList1Procedure {
 		} else if (Math.random() < 0.03333) {
 			{
 				// All three creepers spawn in the same block as the triggering position.
-				for (int index0 = 0; index0 < (int) (3); index0++) {
+				for (int index0 = 0; index0 < 3; index0++) {
 					{
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = EntityType.CREEPER.spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
@@ -288,7 +288,7 @@ public class RandomizerEffectList1Procedure {
 			}
 		} else if (Math.random() < 0.03333) {
 			{
-				for (int index0 = 0; index0 < (int) (5); index0++) {
+				for (int index0 = 0; index0 < 5; index0++) {
 					{
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = EntityType.SKELETON.spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
@@ -307,7 +307,7 @@ public class RandomizerEffectList1Procedure {
 			}
 		} else if (Math.random() < 0.03333) {
 			{
-				for (int index0 = 0; index0 < (int) (10); index0++) {
+				for (int index0 = 0; index0 < 10; index0++) {
 					{
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = EntityType.ZOMBIE.spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
@@ -332,7 +332,7 @@ public class RandomizerEffectList1Procedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.SADDLE).copy();
+				ItemStack _setstack = new ItemStack(Items.SADDLE);
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -344,7 +344,7 @@ public class RandomizerEffectList1Procedure {
 			}
 		} else if (Math.random() < 0.03333) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.SWEET_BERRIES).copy();
+				ItemStack _setstack = new ItemStack(Items.SWEET_BERRIES);
 				_setstack.setCount(64);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -356,15 +356,14 @@ public class RandomizerEffectList1Procedure {
 			}
 		} else if (Math.random() < 0.03333) {
 			{
-				Entity _ent = entity;
 				// Commands run only on the server. The source sits at the entity with permission
 				// level 4 and CommandSource.NULL, so command feedback is discarded. @p resolves
 				// from the entity's position, so a player entity normally receives the item
 				// itself.
-				if (!_ent.level().isClientSide() && _ent.getServer() != null)
-					_ent.getServer().getCommands().performPrefixedCommand(
-							new CommandSourceStack(CommandSource.NULL, _ent.position(), _ent.getRotationVector(), _ent.level() instanceof ServerLevel _lvl ? _lvl : null, 4, _ent.getName().getString(), _ent.getDisplayName(), _ent.level().getServer(),
-									_ent),
+				if (!entity.level().isClientSide() && entity.getServer() != null)
+					entity.getServer().getCommands().performPrefixedCommand(
+							new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(), entity.level() instanceof ServerLevel _lvl ? _lvl : null, 4, entity.getName().getString(), entity.getDisplayName(), entity.level().getServer(),
+									entity),
 							"/give @p minecraft:diamond_sword[minecraft:item_model='minecraft:bread',minecraft:item_name=bred,consumable={},food={nutrition:2,saturation:4,can_always_eat:false}]");
 			}
 			if (entity instanceof ServerPlayer _player && _player.level() instanceof ServerLevel _serverLevel) {
@@ -375,13 +374,12 @@ public class RandomizerEffectList1Procedure {
 			}
 		} else if (Math.random() < 0.03333) {
 			{
-				Entity _ent = entity;
 				// Unlike the loaf branch, @a hands 64 cookies to every online player, not only the
 				// nearest one.
-				if (!_ent.level().isClientSide() && _ent.getServer() != null)
-					_ent.getServer().getCommands().performPrefixedCommand(
-							new CommandSourceStack(CommandSource.NULL, _ent.position(), _ent.getRotationVector(), _ent.level() instanceof ServerLevel _lvl ? _lvl : null, 4, _ent.getName().getString(), _ent.getDisplayName(), _ent.level().getServer(),
-									_ent),
+				if (!entity.level().isClientSide() && entity.getServer() != null)
+					entity.getServer().getCommands().performPrefixedCommand(
+							new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(), entity.level() instanceof ServerLevel _lvl ? _lvl : null, 4, entity.getName().getString(), entity.getDisplayName(), entity.level().getServer(),
+									entity),
 							"/give @a cookie[custom_name=[{\"text\":\"Edible Diamond\",\"italic\":false}],item_model=\"minecraft:diamond\"] 64");
 			}
 			if (entity instanceof ServerPlayer _player && _player.level() instanceof ServerLevel _serverLevel) {
@@ -393,32 +391,32 @@ public class RandomizerEffectList1Procedure {
 		} else if (Math.random() < 0.03333) {
 			if (entity instanceof Player _player) {
 				// Six separate stacks are given, one bed of each listed colour.
-				ItemStack _setstack = new ItemStack(Blocks.RED_BED).copy();
+				ItemStack _setstack = new ItemStack(Blocks.RED_BED);
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.ORANGE_BED).copy();
+				ItemStack _setstack = new ItemStack(Blocks.ORANGE_BED);
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.YELLOW_BED).copy();
+				ItemStack _setstack = new ItemStack(Blocks.YELLOW_BED);
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.LIME_BED).copy();
+				ItemStack _setstack = new ItemStack(Blocks.LIME_BED);
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.LIGHT_BLUE_BED).copy();
+				ItemStack _setstack = new ItemStack(Blocks.LIGHT_BLUE_BED);
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.MAGENTA_BED).copy();
+				ItemStack _setstack = new ItemStack(Blocks.MAGENTA_BED);
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -430,7 +428,7 @@ public class RandomizerEffectList1Procedure {
 			}
 		} else if (Math.random() < 0.03333) {
 			{
-				for (int index0 = 0; index0 < (int) (20); index0++) {
+				for (int index0 = 0; index0 < 20; index0++) {
 					{
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = EntityType.TROPICAL_FISH.spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
