@@ -115,8 +115,6 @@ public class WackyRandomizerMenu2Screen extends AbstractContainerScreen<WackyRan
 		// Each button sends its id to the server and then runs the same handler on the client. Ids
 		// 0 to 5 must match what WackyRandomizerMenu2ButtonMessage expects.
 		button_start = Button.builder(Component.translatable("gui.wacky_randomizer.wacky_randomizer_menu_2.button_start"), e -> {
-			int x = WackyRandomizerMenu2Screen.this.x;
-			int y = WackyRandomizerMenu2Screen.this.y;
 			ClientPacketDistributor.sendToServer(new WackyRandomizerMenu2ButtonMessage(0, x, y, z));
 			WackyRandomizerMenu2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 100, this.topPos + 133, 51, 20).build();
@@ -124,8 +122,6 @@ public class WackyRandomizerMenu2Screen extends AbstractContainerScreen<WackyRan
 		this.addRenderableWidget(button_start);
 
 		button_30 = Button.builder(Component.translatable("gui.wacky_randomizer.wacky_randomizer_menu_2.button_30"), e -> {
-			int x = WackyRandomizerMenu2Screen.this.x;
-			int y = WackyRandomizerMenu2Screen.this.y;
 			ClientPacketDistributor.sendToServer(new WackyRandomizerMenu2ButtonMessage(1, x, y, z));
 			WackyRandomizerMenu2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 109, this.topPos + 106, 35, 20).build();
@@ -135,8 +131,6 @@ public class WackyRandomizerMenu2Screen extends AbstractContainerScreen<WackyRan
 		// The 10, 30 and 60 buttons are 35 wide at 73, 109 and 145, so each sits 1 pixel after the
 		// previous one ends.
 		button_10 = Button.builder(Component.translatable("gui.wacky_randomizer.wacky_randomizer_menu_2.button_10"), e -> {
-			int x = WackyRandomizerMenu2Screen.this.x;
-			int y = WackyRandomizerMenu2Screen.this.y;
 			ClientPacketDistributor.sendToServer(new WackyRandomizerMenu2ButtonMessage(2, x, y, z));
 			WackyRandomizerMenu2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 73, this.topPos + 106, 35, 20).build();
@@ -144,8 +138,6 @@ public class WackyRandomizerMenu2Screen extends AbstractContainerScreen<WackyRan
 		this.addRenderableWidget(button_10);
 
 		button_60 = Button.builder(Component.translatable("gui.wacky_randomizer.wacky_randomizer_menu_2.button_60"), e -> {
-			int x = WackyRandomizerMenu2Screen.this.x;
-			int y = WackyRandomizerMenu2Screen.this.y;
 			ClientPacketDistributor.sendToServer(new WackyRandomizerMenu2ButtonMessage(3, x, y, z));
 			WackyRandomizerMenu2ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 145, this.topPos + 106, 35, 20).build();
@@ -154,8 +146,6 @@ public class WackyRandomizerMenu2Screen extends AbstractContainerScreen<WackyRan
 
 		// Yes spans 82 to 122 and no spans 132 to 172, leaving a 10 pixel gap.
 		button_yes = Button.builder(Component.translatable("gui.wacky_randomizer.wacky_randomizer_menu_2.button_yes"), e -> {
-			int x = WackyRandomizerMenu2Screen.this.x;
-			int y = WackyRandomizerMenu2Screen.this.y;
 			ClientPacketDistributor.sendToServer(new WackyRandomizerMenu2ButtonMessage(4, x, y, z));
 			WackyRandomizerMenu2ButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 82, this.topPos + 66, 40, 20).build();
@@ -163,8 +153,6 @@ public class WackyRandomizerMenu2Screen extends AbstractContainerScreen<WackyRan
 		this.addRenderableWidget(button_yes);
 
 		button_no = Button.builder(Component.translatable("gui.wacky_randomizer.wacky_randomizer_menu_2.button_no"), e -> {
-			int x = WackyRandomizerMenu2Screen.this.x;
-			int y = WackyRandomizerMenu2Screen.this.y;
 			ClientPacketDistributor.sendToServer(new WackyRandomizerMenu2ButtonMessage(5, x, y, z));
 			WackyRandomizerMenu2ButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 132, this.topPos + 66, 40, 20).build();

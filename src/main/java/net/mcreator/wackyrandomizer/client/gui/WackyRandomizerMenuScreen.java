@@ -117,8 +117,6 @@ public class WackyRandomizerMenuScreen extends AbstractContainerScreen<WackyRand
 		// The button id is sent to the server and also handled locally on the client. Ids 0 to 5
 		// must stay in step with WackyRandomizerMenuButtonMessage.
 		button_start = Button.builder(Component.translatable("gui.wacky_randomizer.wacky_randomizer_menu.button_start"), e -> {
-			int x = WackyRandomizerMenuScreen.this.x;
-			int y = WackyRandomizerMenuScreen.this.y;
 			ClientPacketDistributor.sendToServer(new WackyRandomizerMenuButtonMessage(0, x, y, z));
 			WackyRandomizerMenuButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 100, this.topPos + 133, 51, 20).build();
@@ -126,8 +124,6 @@ public class WackyRandomizerMenuScreen extends AbstractContainerScreen<WackyRand
 		this.addRenderableWidget(button_start);
 
 		button_30 = Button.builder(Component.translatable("gui.wacky_randomizer.wacky_randomizer_menu.button_30"), e -> {
-			int x = WackyRandomizerMenuScreen.this.x;
-			int y = WackyRandomizerMenuScreen.this.y;
 			ClientPacketDistributor.sendToServer(new WackyRandomizerMenuButtonMessage(1, x, y, z));
 			WackyRandomizerMenuButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 109, this.topPos + 106, 35, 20).build();
@@ -137,8 +133,6 @@ public class WackyRandomizerMenuScreen extends AbstractContainerScreen<WackyRand
 		// The duration buttons are 35 wide at 73, 109 and 145, with a 1 pixel gap between
 		// neighbours.
 		button_10 = Button.builder(Component.translatable("gui.wacky_randomizer.wacky_randomizer_menu.button_10"), e -> {
-			int x = WackyRandomizerMenuScreen.this.x;
-			int y = WackyRandomizerMenuScreen.this.y;
 			ClientPacketDistributor.sendToServer(new WackyRandomizerMenuButtonMessage(2, x, y, z));
 			WackyRandomizerMenuButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 73, this.topPos + 106, 35, 20).build();
@@ -146,8 +140,6 @@ public class WackyRandomizerMenuScreen extends AbstractContainerScreen<WackyRand
 		this.addRenderableWidget(button_10);
 
 		button_60 = Button.builder(Component.translatable("gui.wacky_randomizer.wacky_randomizer_menu.button_60"), e -> {
-			int x = WackyRandomizerMenuScreen.this.x;
-			int y = WackyRandomizerMenuScreen.this.y;
 			ClientPacketDistributor.sendToServer(new WackyRandomizerMenuButtonMessage(3, x, y, z));
 			WackyRandomizerMenuButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 145, this.topPos + 106, 35, 20).build();
@@ -156,8 +148,6 @@ public class WackyRandomizerMenuScreen extends AbstractContainerScreen<WackyRand
 
 		// Yes spans 82 to 122 and no spans 132 to 172, under the label drawn at y 52.
 		button_yes = Button.builder(Component.translatable("gui.wacky_randomizer.wacky_randomizer_menu.button_yes"), e -> {
-			int x = WackyRandomizerMenuScreen.this.x;
-			int y = WackyRandomizerMenuScreen.this.y;
 			ClientPacketDistributor.sendToServer(new WackyRandomizerMenuButtonMessage(4, x, y, z));
 			WackyRandomizerMenuButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 82, this.topPos + 66, 40, 20).build();
@@ -165,8 +155,6 @@ public class WackyRandomizerMenuScreen extends AbstractContainerScreen<WackyRand
 		this.addRenderableWidget(button_yes);
 
 		button_no = Button.builder(Component.translatable("gui.wacky_randomizer.wacky_randomizer_menu.button_no"), e -> {
-			int x = WackyRandomizerMenuScreen.this.x;
-			int y = WackyRandomizerMenuScreen.this.y;
 			ClientPacketDistributor.sendToServer(new WackyRandomizerMenuButtonMessage(5, x, y, z));
 			WackyRandomizerMenuButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 132, this.topPos + 66, 40, 20).build();
