@@ -1,7 +1,6 @@
 package net.mcreator.wackyrandomizer.procedures;
 
 import net.mcreator.wackyrandomizer.init.WackyRandomizerModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
@@ -33,7 +32,6 @@ public class OpenRandomizerMenuProcedure {
 	// Menus open on the server, at the player's position, which the client's menu reads back.
 	public static void execute(Entity entity, MenuType<?> menu) {
 		if (entity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = _ent.blockPosition();
 			_ent.openMenu(new MenuProvider() {
 				@Override
 				public Component getDisplayName() {
@@ -44,7 +42,7 @@ public class OpenRandomizerMenuProcedure {
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
 					return menu.create(id, inventory, null);
 				}
-			}, _bpos);
+			}, _ent.blockPosition());
 		}
 	}
 }
